@@ -24,9 +24,9 @@ public class ShowPhotoActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-        topText = (TextView)findViewById(R.id.topText);
+        topText = findViewById(R.id.topText);
         
-        viewPager1 = (ViewPager)findViewById(R.id.viewPager1);
+        viewPager1 = findViewById(R.id.viewPager1);
         lists = DataManager.GetList();
         // The same list is passed to the adapter and used for the total, so the counter matches
         // the page count.
@@ -42,11 +42,11 @@ public class ShowPhotoActivity extends Activity{
 			@Override
 			public void onPageSelected(int position) {
 				// Shows the current page as "n/total"
-				topText.setText(String.valueOf(position + 1) + "/" + String.valueOf(lists.size()));
+				topText.setText((position + 1) + "/" + lists.size());
 			}
         });
         // onPageSelected is not called for the initial page, so the counter is set here; it shows
         // "1/0" when the list is empty.
-        topText.setText(String.valueOf(1) + "/" + String.valueOf(lists.size()));
+        topText.setText("1/" + lists.size());
     }
 }
